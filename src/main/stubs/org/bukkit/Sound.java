@@ -1,0 +1,6 @@
+// Stand-in for the server API's sounds.
+package org.bukkit;
+
+public enum Sound {
+	ENTITY_PLAYER_LEVELUP
+}

@@ -1,0 +1,8 @@
+// Stand-in for the server API's command handler.
+package org.bukkit.command;
+
+public interface CommandExecutor {
+
+	boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+
+}
