@@ -9,7 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class LegitDuping extends JavaPlugin {
 
-	public final PluginDescriptionFile plugin = this.getDescription();
+	public final PluginDescriptionFile description = this.getDescription();
 
 	public final Logger logger = this.getLogger();
 
